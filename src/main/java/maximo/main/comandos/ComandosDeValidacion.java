@@ -19,13 +19,9 @@ public class ComandosDeValidacion implements CommandExecutor, Listener {
         this.plugin=plugin;
     }
     public boolean onCommand(CommandSender sender, Command comando, String label, String[] args) {
-        // The amount is parsed on every call, before the sender check, so a missing or non-numeric
-        // value makes every subcommand throw, even reload.
         FileConfiguration config = this.plugin.getConfig();
         String path = "Config.cantidad-de-corazones";
         System.out.println(path);
-        // para casteo, usar doble
-       double corazones= Double.parseDouble(config.getString(path)) ;
         if (!(sender instanceof Player)) {
             Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "NO EJECUTES COMANDOS DESDE LA CONSOLA!!!!!");
             // Returning false makes Bukkit send the command's usage message as well.
@@ -40,6 +36,8 @@ public class ComandosDeValidacion implements CommandExecutor, Listener {
                     jugador.sendMessage(ChatColor.YELLOW + "<------------------------->");
                     return true;
                 } else if (args[0].equalsIgnoreCase("sacarvida")) {
+                    // para casteo, usar doble
+                    double corazones= Double.parseDouble(config.getString(path)) ;
                     // Only players online right now are changed; anyone joining later keeps their
                     // current maximum.
                     for (Player player : Bukkit.getOnlinePlayers())
