@@ -60,7 +60,7 @@ public class ComandosDeValidacion implements CommandExecutor, Listener {
                     else if (args[0].equalsIgnoreCase("reload")) {
 
                     // The new amount takes effect on the next command, because it is read at the
-                    // start of each call.
+                    // start of each sacarvida.
                     this.plugin.reloadConfig();
                 } else {
                     jugador.sendMessage(ChatColor.YELLOW + "<------------------------->");
